@@ -1,0 +1,9 @@
+// Stand-in for the IDE's hot-swap runtime, which no registry serves: only what the given classes
+// call. Thrown when a hot-swap key names no member of the class.
+package com.android.tools.fd.runtime;
+
+public class InstantReloadException extends Exception {
+    public InstantReloadException(String message) {
+        super(message);
+    }
+}
