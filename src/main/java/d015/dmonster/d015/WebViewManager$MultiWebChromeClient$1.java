@@ -1,5 +1,6 @@
 package d015.dmonster.d015;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -64,8 +65,12 @@ public class WebViewManager$MultiWebChromeClient$1 extends WebViewClient {
             // This is an implicit intent, so the system picks which app opens the URL.
             Intent browserIntent = new Intent("android.intent.action.VIEW");
             browserIntent.setData(Uri.parse(url));
-            // Launched from the activity held two levels out, through this$1 and then this$0.
-            this$1.this$0.activity.startActivity(browserIntent);
+            // Launched from the activity held two levels out, through this$1 and then this$0. A
+            // link that no installed app opens is dropped and still reported as handled.
+            try {
+                this$1.this$0.activity.startActivity(browserIntent);
+            } catch (ActivityNotFoundException notFound) {
+            }
         }
         return handled;
     }
