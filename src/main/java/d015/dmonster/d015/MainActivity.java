@@ -8,7 +8,7 @@ import android.webkit.WebView;
 
 /**
  * Shows AppData.URL in a web view. No anonymous classes here: javac would name one
- * MainActivity$1, the given exit listener's name.
+ * MainActivity$1, the exit listener's name.
  */
 public class MainActivity extends Activity {
     WebView webView;

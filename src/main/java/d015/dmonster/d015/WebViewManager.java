@@ -10,7 +10,7 @@ import android.webkit.WebView;
 
 /**
  * Sets a web view up for the app: JavaScript, new windows, the chrome client and the JavaScript
- * interface. No anonymous classes here: javac would name them like the given
+ * interface. No anonymous classes here: javac would name them like the listeners
  * WebViewManager$MultiWebChromeClient$1..$4.
  */
 public class WebViewManager {
@@ -31,7 +31,7 @@ public class WebViewManager {
     }
 
     /**
-     * Static, so that this$0 is a plain field: the given listeners read it as this$1.this$0.
+     * Static, so that this$0 is a plain field: the listeners read it as this$1.this$0.
      */
     public static class MultiWebChromeClient extends WebChromeClient {
         public final WebViewManager this$0;

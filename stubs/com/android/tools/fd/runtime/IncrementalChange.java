@@ -1,4 +1,4 @@
-// Stand-in for the IDE's hot-swap runtime, which no registry serves: only what the given classes
+// Stand-in for the IDE's hot-swap runtime, which no registry serves: only what the app's classes
 // call. A patch set on a class's $change field takes each call as its key and arguments.
 package com.android.tools.fd.runtime;
 

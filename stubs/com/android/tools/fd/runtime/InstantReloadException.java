@@ -1,4 +1,4 @@
-// Stand-in for the IDE's hot-swap runtime, which no registry serves: only what the given classes
+// Stand-in for the IDE's hot-swap runtime, which no registry serves: only what the app's classes
 // call. Thrown when a hot-swap key names no member of the class.
 package com.android.tools.fd.runtime;
 
